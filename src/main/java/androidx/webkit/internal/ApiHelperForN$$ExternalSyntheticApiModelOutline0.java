@@ -30,15 +30,15 @@ public final class ApiHelperForN$$ExternalSyntheticApiModelOutline0 {
         return new WebSourceRegistrationRequest.Builder(list, uri);
     }
 
-    public static WebTriggerParams.Builder m_2(Uri uri) {
+    public static WebTriggerParams.Builder webTriggerParamsBuilder(Uri uri) {
         return new WebTriggerParams.Builder(uri);
     }
 
-    public static WebTriggerRegistrationRequest.Builder m_3(List list, Uri uri) {
+    public static WebTriggerRegistrationRequest.Builder webTriggerRegistrationRequestBuilder(List list, Uri uri) {
         return new WebTriggerRegistrationRequest.Builder(list, uri);
     }
 
-    public static GetTopicsRequest.Builder m_4() {
+    public static GetTopicsRequest.Builder getTopicsRequestBuilder() {
         return new GetTopicsRequest.Builder();
     }
 
@@ -49,7 +49,7 @@ public final class ApiHelperForN$$ExternalSyntheticApiModelOutline0 {
         return new Binder(str);
     }
 
-    public static TracingConfig.Builder m_5() {
+    public static TracingConfig.Builder tracingConfigBuilder() {
         return new TracingConfig.Builder();
     }
 

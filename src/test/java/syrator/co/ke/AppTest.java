@@ -23,10 +23,10 @@ public class AppTest {
     public void helperBuildsPlatformObjects() {
         Uri a = Uri.parse("https://a.test"), b = Uri.parse("https://b.test");
         assertEquals(a, m(List.of(m(a).build()), b).build().getSourceParams().get(0).getRegistrationUri());
-        assertEquals(b, m_3(List.of(m_2(a).build()), b).build().getDestination());
+        assertEquals(b, webTriggerRegistrationRequestBuilder(List.of(webTriggerParamsBuilder(a).build()), b).build().getDestination());
         assertEquals(List.of(a), m().setDomainUris(List.of(a)).build().getDomainUris());
-        assertEquals("sdk", m_4().setAdsSdkName("sdk").build().getAdsSdkName());
+        assertEquals("sdk", getTopicsRequestBuilder().setAdsSdkName("sdk").build().getAdsSdkName());
         assertEquals("d", m("d").getInterfaceDescriptor());
-        assertEquals(TracingConfig.RECORD_CONTINUOUSLY, m_5().setTracingMode(TracingConfig.RECORD_CONTINUOUSLY).build().getTracingMode());
+        assertEquals(TracingConfig.RECORD_CONTINUOUSLY, tracingConfigBuilder().setTracingMode(TracingConfig.RECORD_CONTINUOUSLY).build().getTracingMode());
     }
 }
